@@ -1,0 +1,9 @@
+// Stands in for Bukkit.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender {
+
+	String getDisplayName();
+}
