@@ -1,4 +1,4 @@
-export CLASSPATH = target
+export CLASSPATH=target
 
 test:
 	javac -d target $$(find src stubs -name '*.java')
@@ -6,4 +6,4 @@ test:
 	java Server 2>&1 | grep 'plugin enabled'
 	java Server Notch | grep 'not permitted'
 	java -Dfake.join=true Server | grep 'please specify a player'
-	java -Dfake.join=true Server Notch | grep 'Notch joined the game'
+	java -Dfake.join=true -Dconsole=true Server Notch | grep 'Notch joined the game'

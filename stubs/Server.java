@@ -1,4 +1,4 @@
-// Stands in for a Bukkit server where the user types /fakejoin with the given arguments.
+// Stands in for Bukkit.
 import me.talbero.fakejoin.FakeJoin;
 import org.bukkit.entity.Player;
 
@@ -7,6 +7,6 @@ public class Server {
 	public static void main(String[] args) {
 		FakeJoin plugin = new FakeJoin();
 		plugin.onEnable();
-		plugin.onCommand((Player) () -> System.getProperty("user.name"), () -> "fakejoin", "fakejoin", args);
+		plugin.onCommand(Boolean.getBoolean("console") ? () -> "CONSOLE" : (Player) () -> "Steve", () -> "fakejoin", "fakejoin", args);
 	}
 }

@@ -10,7 +10,7 @@ public class Bukkit {
 	}
 
 	public Logger getLogger() {
-		return Logger.getLogger("Minecraft");
+		return Logger.getGlobal();
 	}
 
 	public void broadcastMessage(String message) {

@@ -3,6 +3,8 @@ package org.bukkit.command;
 
 public interface CommandSender {
 
+	String getName();
+
 	default boolean hasPermission(String name) {
 		return Boolean.getBoolean(name);
 	}

@@ -28,11 +28,11 @@ public class FakeJoin extends JavaPlugin {
 			return true;
 		}
 
-		Player player = (Player) commandSender;
+		CommandSender player = commandSender;
 
 		if (cmd.getName().equalsIgnoreCase("fakejoin")) {
 			if (args.length == 0) {
-				player.sendMessage(ChatColor.RED + player.getDisplayName() + " please specify a player!");
+				player.sendMessage(ChatColor.RED + (player instanceof Player p ? p.getDisplayName() : player.getName()) + " please specify a player!");
 				return true;
 							} else {
 				Bukkit.getServer().broadcastMessage(ChatColor.YELLOW + args[0] + " joined the game");
