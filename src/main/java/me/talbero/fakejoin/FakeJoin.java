@@ -28,15 +28,13 @@ public class FakeJoin extends JavaPlugin {
 			return true;
 		}
 
-		CommandSender player = commandSender;
-
 		if (cmd.getName().equalsIgnoreCase("fakejoin")) {
 			if (args.length == 0) {
-				player.sendMessage(ChatColor.RED + (player instanceof Player p ? p.getDisplayName() : player.getName()) + " please specify a player!");
+				commandSender.sendMessage(ChatColor.RED + (commandSender instanceof Player p ? p.getDisplayName() : commandSender.getName()) + " please specify a player!");
 				return true;
 							} else {
 				Bukkit.getServer().broadcastMessage(ChatColor.YELLOW + args[0] + " joined the game");
-				player.sendMessage(ChatColor.GREEN + "Completed Your Mission :D");
+				commandSender.sendMessage(ChatColor.GREEN + "Completed Your Mission :D");
 			}
 		}
 		return true;
